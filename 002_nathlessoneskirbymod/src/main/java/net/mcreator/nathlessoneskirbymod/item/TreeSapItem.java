@@ -1,0 +1,13 @@
+package net.mcreator.nathlessoneskirbymod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TreeSapItem extends Item {
+	/**
+	 * A plain crafting item that stacks to 64.
+	 */
+	public TreeSapItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
