@@ -8,6 +8,7 @@ import net.mcreator.nathlessoneskirbymod.entity.MetaKnightEntity;
 import net.mcreator.nathlessoneskirbymod.entity.MorphoKnightEntity;
 import net.mcreator.nathlessoneskirbymod.entity.NightmareBallEntity;
 import net.mcreator.nathlessoneskirbymod.entity.Nightmarephase2Entity;
+import net.mcreator.nathlessoneskirbymod.entity.WarpstarEntity;
 import net.mcreator.nathlessoneskirbymod.entity.ZeroEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -61,6 +62,9 @@ public class NathlessonesKirbyModModEntities {
 	public static final RegistryObject<EntityType<Nightmarephase2Entity>> NIGHTMAREPHASE_2 = register("nightmarephase_2",
 			EntityType.Builder.<Nightmarephase2Entity>m_20704_(Nightmarephase2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Nightmarephase2Entity::new).m_20719_().m_20699_(3f, 4.5f));
+	public static final RegistryObject<EntityType<WarpstarEntity>> WARPSTAR = register("warpstar",
+			EntityType.Builder.<WarpstarEntity>m_20704_(WarpstarEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3)
+					.setCustomClientFactory(WarpstarEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
 	 * Deferring the build into the supplier means the EntityType is created with its registry name
@@ -89,6 +93,7 @@ public class NathlessonesKirbyModModEntities {
 			ZeroEntity.init();
 			NightmareBallEntity.init();
 			Nightmarephase2Entity.init();
+			WarpstarEntity.init();
 		});
 	}
 
@@ -109,5 +114,6 @@ public class NathlessonesKirbyModModEntities {
 		event.put(ZERO.get(), ZeroEntity.createAttributes().m_22265_());
 		event.put(NIGHTMARE_BALL.get(), NightmareBallEntity.createAttributes().m_22265_());
 		event.put(NIGHTMAREPHASE_2.get(), Nightmarephase2Entity.createAttributes().m_22265_());
+		event.put(WARPSTAR.get(), WarpstarEntity.createAttributes().m_22265_());
 	}
 }

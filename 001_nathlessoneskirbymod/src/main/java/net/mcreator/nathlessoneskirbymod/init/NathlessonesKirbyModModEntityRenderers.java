@@ -8,6 +8,7 @@ import net.mcreator.nathlessoneskirbymod.client.renderer.MetaKnightRenderer;
 import net.mcreator.nathlessoneskirbymod.client.renderer.MorphoKnightRenderer;
 import net.mcreator.nathlessoneskirbymod.client.renderer.NightmareBallRenderer;
 import net.mcreator.nathlessoneskirbymod.client.renderer.Nightmarephase2Renderer;
+import net.mcreator.nathlessoneskirbymod.client.renderer.WarpstarRenderer;
 import net.mcreator.nathlessoneskirbymod.client.renderer.ZeroRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -34,5 +35,6 @@ public class NathlessonesKirbyModModEntityRenderers {
 		event.registerEntityRenderer(NathlessonesKirbyModModEntities.ZERO.get(), ZeroRenderer::new);
 		event.registerEntityRenderer(NathlessonesKirbyModModEntities.NIGHTMARE_BALL.get(), NightmareBallRenderer::new);
 		event.registerEntityRenderer(NathlessonesKirbyModModEntities.NIGHTMAREPHASE_2.get(), Nightmarephase2Renderer::new);
+		event.registerEntityRenderer(NathlessonesKirbyModModEntities.WARPSTAR.get(), WarpstarRenderer::new);
 	}
 }

@@ -67,6 +67,8 @@ public class NathlessonesKirbyModModItems {
 			() -> new ForgeSpawnEggItem(NathlessonesKirbyModModEntities.KIRBY, -3407668, -10092442, new Item.Properties()));
 	public static final RegistryObject<Item> META_KNIGHT_SPAWN_EGG = REGISTRY.register("meta_knight_spawn_egg",
 			() -> new ForgeSpawnEggItem(NathlessonesKirbyModModEntities.META_KNIGHT, -16777114, -16777165, new Item.Properties()));
+	public static final RegistryObject<Item> WARPSTAR_SPAWN_EGG = REGISTRY.register("warpstar_spawn_egg",
+			() -> new ForgeSpawnEggItem(NathlessonesKirbyModModEntities.WARPSTAR, -256, -10066432, new Item.Properties()));
 	/**
 	 * Suppliers run only when Forge fires item registration, not at class load. This lets item
 	 * constructors safely touch other registered content that may not exist yet.

@@ -33,6 +33,7 @@ public class NathlessonesKirbyModModTabs {
 			tabData.m_246326_(NathlessonesKirbyModModItems.ZERO_SPAWN_EGG.get());
 			tabData.m_246326_(NathlessonesKirbyModModItems.NIGHTMARE_BALL_SPAWN_EGG.get());
 			tabData.m_246326_(NathlessonesKirbyModModItems.NIGHTMAREPHASE_2_SPAWN_EGG.get());
+			tabData.m_246326_(NathlessonesKirbyModModItems.WARPSTAR_SPAWN_EGG.get());
 		}
 		if (tabData.getTab() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(NathlessonesKirbyModModItems.DRILL.get());

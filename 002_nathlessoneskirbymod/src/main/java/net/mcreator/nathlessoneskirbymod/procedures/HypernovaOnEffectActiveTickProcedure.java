@@ -12,9 +12,7 @@ public class HypernovaOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Because the whole test requires a KirbyEntity, a tamed MetaKnightEntity enters this
-		// branch only if it is also a KirbyEntity. Otherwise it falls to the else branch.
-		if (entity instanceof KirbyEntity
+		if ((entity instanceof KirbyEntity || entity instanceof MetaKnightEntity)
 				&& ((entity instanceof TamableAnimal _tamIsTame3 && _tamIsTame3.m_21824_())
 						|| (entity instanceof MetaKnightEntity && (entity instanceof TamableAnimal _tamIsTame16 && _tamIsTame16.m_21824_())))) {
 			if ((entity instanceof KirbyEntity && (entity instanceof TamableAnimal _tamIsTame22 && _tamIsTame22.m_21824_()))) {

@@ -1,0 +1,15 @@
+package net.mcreator.nathlessoneskirbymod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Stone-like block; it drops only when mined with the correct tool.
+ */
+public class CobbledExplosistoneBlock extends Block {
+	public CobbledExplosistoneBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.19.4): not part of the mod.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * A model drawn for an entity: it is posed for the entity, then drawn.
+ */
+public abstract class EntityModel<T extends Entity> {
+	protected EntityModel() {
+	}
+
+	/** setupAnim */
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+
+	/** renderToBuffer */
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+}

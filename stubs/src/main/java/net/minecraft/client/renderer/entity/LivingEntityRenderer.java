@@ -1,0 +1,33 @@
+// Stand-in for the host (Minecraft 1.19.4): not part of the mod.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Renderer of a living entity: a model plus extra layers drawn over it.
+ */
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+	protected M f_115290_;
+	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.f_115290_ = model;
+		this.f_114477_ = shadowRadius;
+	}
+
+	/** addLayer */
+	public final boolean m_115326_(RenderLayer<T, M> layer) {
+		return this.f_115291_.add(layer);
+	}
+
+	/** getModel */
+	@Override
+	public M m_7200_() {
+		return this.f_115290_;
+	}
+}

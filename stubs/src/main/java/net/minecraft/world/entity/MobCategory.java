@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.4): not part of the mod.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.19.4): not part of the mod.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class Animal extends AgeableMob {
+	protected Animal(EntityType<? extends Animal> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return super.m_6071_(player, hand);
+	}
+}

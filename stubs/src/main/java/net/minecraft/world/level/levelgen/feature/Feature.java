@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.19.4): not part of the mod.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+	private final Codec<FC> configuredCodec;
+
+	public Feature(Codec<FC> codec) {
+		this.configuredCodec = codec;
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

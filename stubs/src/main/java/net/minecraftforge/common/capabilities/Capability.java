@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.19.4): not part of the mod.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	public Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.19.4): not part of the mod.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullConsumer<T> {
+	void accept(T t);
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.19.4): not part of the mod.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import javax.annotation.Nullable;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> extends Iterable<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+
+	@Nullable
+	V getValue(ResourceLocation key);
+
+	@Nullable
+	ResourceLocation getKey(V value);
+
+	Collection<V> getValues();
+}

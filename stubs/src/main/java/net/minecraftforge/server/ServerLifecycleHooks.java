@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.19.4): not part of the mod.
+package net.minecraftforge.server;
+
+import javax.annotation.Nullable;
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLifecycleHooks {
+	@Nullable
+	private static MinecraftServer currentServer;
+
+	@Nullable
+	public static MinecraftServer getCurrentServer() {
+		return currentServer;
+	}
+
+	public static void setCurrentServer(@Nullable MinecraftServer server) {
+		currentServer = server;
+	}
+}

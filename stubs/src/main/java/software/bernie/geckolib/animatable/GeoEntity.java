@@ -1,0 +1,10 @@
+// Stand-in for the host (GeckoLib 4): not part of the mod.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+/**
+ * An entity animated by GeckoLib.
+ */
+public interface GeoEntity extends GeoAnimatable {
+}
