@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -15,32 +14,12 @@ public class CompoundTag implements Tag {
 		return tags.put(key, tag);
 	}
 
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public void m_128347_(String key, double value) {
 		tags.put(key, DoubleTag.m_128500_(value));
 	}
 
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof DoubleTag tag ? tag.m_7061_() : 0;
-	}
-
-	public void m_128405_(String key, int value) {
-		tags.put(key, IntTag.m_128679_(value));
-	}
-
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof IntTag tag ? tag.m_7047_() : 0;
 	}
 
 	public void m_128344_(String key, byte value) {

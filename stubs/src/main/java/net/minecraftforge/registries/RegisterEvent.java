@@ -20,8 +20,4 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		if (registry.getRegistryKey().equals(registryKey))
 			((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
 	}
-
-	public IForgeRegistry<?> getForgeRegistry() {
-		return registry;
-	}
 }

@@ -34,10 +34,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return visible;
-	}
-
 	/**
 	 * Takes over a newly applied instance of the same effect when it is stronger, or as strong and
 	 * longer.

@@ -15,10 +15,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/**
 	 * Places the block in the state the block chooses for the context, and uses up one item.
 	 */

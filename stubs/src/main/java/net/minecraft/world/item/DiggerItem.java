@@ -8,8 +8,4 @@ public class DiggerItem extends TieredItem {
 		super(tier, properties);
 		this.attackDamageBaseline = attackDamageModifier + tier.m_6631_();
 	}
-
-	public float m_40991_() {
-		return attackDamageBaseline;
-	}
 }

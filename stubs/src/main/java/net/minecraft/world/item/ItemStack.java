@@ -89,12 +89,6 @@ public final class ItemStack {
 		return m_41720_().m_5812_(this);
 	}
 
-	public List<Component> m_41651_(@Nullable Player player, TooltipFlag flag) {
-		List<Component> lines = new ArrayList<>();
-		m_41720_().m_7373_(this, player == null ? null : player.f_19853_, lines, flag);
-		return lines;
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

@@ -109,8 +109,4 @@ public abstract class Level implements LevelAccessor {
 		entities.add(entity);
 		return true;
 	}
-
-	public Iterable<Entity> m_104735_() {
-		return entities;
-	}
 }

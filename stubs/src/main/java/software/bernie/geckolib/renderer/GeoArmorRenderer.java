@@ -41,8 +41,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	public GeoBone leftBoot;
 
 	protected Entity currentEntity;
-	protected ItemStack currentStack;
-	protected EquipmentSlot currentSlot;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
 		super(new ModelPart(new HashMap<>()));
@@ -63,22 +61,12 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 		return RenderType.m_110473_(texture);
 	}
 
-	/** Records the wearer, the stack and the slot for the next draw. */
+	/** Records the wearer for the next draw. */
 	public void prepForRender(@Nullable Entity entity, ItemStack stack, @Nullable EquipmentSlot slot, @Nullable HumanoidModel<?> baseModel) {
 		this.currentEntity = entity;
-		this.currentStack = stack;
-		this.currentSlot = slot;
 	}
 
 	public Entity getCurrentEntity() {
 		return this.currentEntity;
-	}
-
-	public ItemStack getCurrentStack() {
-		return this.currentStack;
-	}
-
-	public EquipmentSlot getCurrentSlot() {
-		return this.currentSlot;
 	}
 }

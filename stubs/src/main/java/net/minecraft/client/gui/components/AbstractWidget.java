@@ -20,29 +20,4 @@ public abstract class AbstractWidget {
 		this.f_93619_ = height;
 		this.f_93614_ = message;
 	}
-
-	/** getX */
-	public int m_252754_() {
-		return this.x;
-	}
-
-	/** getY */
-	public int m_252907_() {
-		return this.y;
-	}
-
-	/** getWidth */
-	public int m_5711_() {
-		return this.f_93618_;
-	}
-
-	/** getHeight */
-	public int m_93694_() {
-		return this.f_93619_;
-	}
-
-	/** getMessage */
-	public Component m_6035_() {
-		return this.f_93614_;
-	}
 }

@@ -48,11 +48,6 @@ public abstract class Screen extends GuiComponent {
 		return widget;
 	}
 
-	/** children: the widgets added since the last init. */
-	public List<AbstractWidget> m_6702_() {
-		return this.f_96540_;
-	}
-
 	/** render */
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 	}

@@ -21,10 +21,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(List.of());
 	}
 
-	public boolean m_43947_() {
-		return values.isEmpty();
-	}
-
 	@Override
 	public boolean test(@Nullable ItemStack stack) {
 		return stack != null && values.stream().anyMatch(value -> value.m_41720_() == stack.m_41720_());

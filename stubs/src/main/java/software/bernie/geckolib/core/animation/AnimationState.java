@@ -12,18 +12,12 @@ import software.bernie.geckolib.core.object.PlayState;
  * being handled, and extra data by ticket.
  */
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final boolean isMoving;
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
-	protected AnimationController<T> controller;
+	private AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
 		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return this.animatable;
 	}
 
 	public boolean isMoving() {
@@ -32,12 +26,6 @@ public class AnimationState<T extends GeoAnimatable> {
 
 	public AnimationController<T> getController() {
 		return this.controller;
-	}
-
-	/** Sets the controller being handled. */
-	public AnimationState<T> withController(AnimationController<T> controller) {
-		this.controller = controller;
-		return this;
 	}
 
 	/** The value saved under the ticket, or null. */

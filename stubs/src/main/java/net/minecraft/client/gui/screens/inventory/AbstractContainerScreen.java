@@ -67,14 +67,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public T m_6262_() {
 		return this.f_97732_;
 	}
-
-	/** Forge's getter for leftPos. */
-	public int getGuiLeft() {
-		return this.f_97735_;
-	}
-
-	/** Forge's getter for topPos. */
-	public int getGuiTop() {
-		return this.f_97736_;
-	}
 }
