@@ -18,7 +18,6 @@ public interface Tag {
 	static Tag read(byte id, DataInput input) throws IOException {
 		return switch (id) {
 			case 1 -> ByteTag.m_128266_(input.readByte());
-			case 3 -> IntTag.m_128679_(input.readInt());
 			case 6 -> DoubleTag.m_128500_(input.readDouble());
 			case 8 -> StringTag.m_129297_(input.readUTF());
 			case 9 -> ListTag.read(input);
