@@ -11,17 +11,12 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
 	@Nullable
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	private BlockState blockState;
-	private boolean remove;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public BlockPos m_58899_() {
