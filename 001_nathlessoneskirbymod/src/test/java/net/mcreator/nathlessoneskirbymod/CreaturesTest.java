@@ -33,7 +33,7 @@ class CreaturesTest {
 	private final ServerPlayer player = host.player("Player");
 
 	@Test
-	void darkMetaKnightFiresOnlyWithATargetAndKeepsItsTamedEffects() {
+	void darkMetaKnightTargetsWhoeverButItsOwnerHitsItAndKeepsItsTamedEffects() {
 		DarkMetaKnightEntity dark = host.spawn(NathlessonesKirbyModModEntities.DARK_META_KNIGHT.get(), 3, 0, 3);
 		dark.getPersistentData().m_128347_("IA", 19);
 		host.tick(10);
@@ -41,7 +41,13 @@ class CreaturesTest {
 		assertEquals(0, fireballs());
 		assertTrue(dark.m_21220_().isEmpty());
 		dark.m_21828_(player);
-		dark.m_6710_(player);
+		player.m_5706_(dark);
+		host.tick(2);
+		assertNull(dark.m_5448_());
+		ServerPlayer stranger = host.player("Stranger");
+		stranger.m_5706_(dark);
+		host.tick(1);
+		assertEquals(19, dark.getPersistentData().m_128459_("IA"));
 		int[] expected = { 1, 1, 2, 2, 2, 3, 3, 3, 4, 4 };
 		for (int count : expected) {
 			host.tick(1);
@@ -52,9 +58,10 @@ class CreaturesTest {
 	}
 
 	@Test
-	void darkMetaKnightVolleysAtOneTwentyAndTwoHundredThenStartsAgain() {
+	void darkMetaKnightVolleysAtOneTwentyAndTwoHundredThenStartsAgainAndPausesWhenItsTargetDies() {
 		DarkMetaKnightEntity dark = host.spawn(NathlessonesKirbyModModEntities.DARK_META_KNIGHT.get(), 3, 0, 3);
-		dark.m_6710_(player);
+		player.m_5706_(dark);
+		host.tick(1);
 		dark.getPersistentData().m_128347_("IA", 119);
 		host.tick(9);
 		assertEquals(4, fireballs());
@@ -70,6 +77,12 @@ class CreaturesTest {
 		assertEquals(14, fireballs());
 		host.tick(1);
 		assertEquals(15, fireballs());
+		player.m_6469_(host.level.m_269111_().m_269264_(), 100);
+		host.tick(1);
+		double paused = dark.getPersistentData().m_128459_("IA");
+		host.tick(100);
+		assertEquals(paused, dark.getPersistentData().m_128459_("IA"));
+		assertNull(dark.m_5448_());
 	}
 
 	@Test

@@ -45,14 +45,17 @@ class MetaKnightTest {
 	}
 
 	@Test
-	void hitCounterFiresTheSlashPatternsWhileTargeting() {
+	void hitsFromItsTargetFireTheSlashPatterns() {
 		CompoundTag data = knight.getPersistentData();
-		data.m_128347_("IA", 19);
+		// the first hit is taken before the knight has a target, so only the hits after it count
 		player.m_5706_(knight);
 		host.tick(1);
-		assertEquals(19, data.m_128459_("IA"));
+		assertEquals(0, data.m_128459_("IA"));
+		assertSame(player, knight.m_5448_());
+		for (int hit = 1; hit < 20; hit++)
+			player.m_5706_(knight);
+		host.tick(1);
 		assertEquals(0, count(LargeFireball.class));
-		knight.m_6710_(player);
 		player.m_5706_(knight);
 		host.tick(1);
 		assertEquals(1, count(LargeFireball.class));

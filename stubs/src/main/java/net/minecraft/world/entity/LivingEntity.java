@@ -26,6 +26,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> f_20945_ = new LinkedHashMap<>();
 	private float health;
 	private boolean dead;
+	@Nullable
+	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -128,6 +130,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8107_() {
+		if (!f_19853_.m_5776_())
+			m_6140_();
+	}
+
+	protected void m_6140_() {
+	}
+
+	@Nullable
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
 	}
 
 	@Override
@@ -136,6 +148,8 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (f_19853_.m_5776_() || m_21224_())
 			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
