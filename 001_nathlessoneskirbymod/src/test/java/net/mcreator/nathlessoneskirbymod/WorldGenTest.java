@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 
 class WorldGenTest {
 	private final TestHost host = new TestHost();
-	private final ServerLevel dreamland = new ServerLevel(host.server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("nathlessones_kirby_mod:dreamland")));
+	private final ServerLevel dreamland = host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("nathlessones_kirby_mod:dreamland")));
 	private final BlockPos origin = new BlockPos(8, 40, 8);
 
 	@Test

@@ -14,6 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
@@ -31,11 +32,14 @@ public class MinecraftServer {
 	}
 
 	/**
-	 * A server over the given world storage, which keeps what saving writes.
+	 * A server over the given world storage, which keeps what saving writes. It opens the
+	 * overworld and the dimensions that the loaded mods define.
 	 */
 	public MinecraftServer(Map<String, CompoundTag> storage) {
 		this.storage = storage;
 		new ServerLevel(this, Level.f_46428_);
+		for (ResourceKey<Level> dimension : ModLoader.DIMENSIONS)
+			new ServerLevel(this, dimension);
 		ServerLifecycleHooks.setCurrentServer(this);
 	}
 

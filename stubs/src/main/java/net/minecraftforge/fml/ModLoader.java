@@ -20,11 +20,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.ServerAdvancementManager;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -43,10 +46,16 @@ import net.minecraftforge.registries.RegisterEvent;
 /**
  * Loads the mods on the class path as Forge does at start: finds each mod by its
  * META-INF/mods.toml, constructs its @Mod class, registers its @Mod.EventBusSubscriber classes,
- * reads its language file and advancements, then posts the loading events in Forge's order.
+ * reads its language file, advancements and dimensions, then posts the loading events in Forge's
+ * order.
  */
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
+	private static final Pattern DIMENSION = Pattern.compile("([^/]+)/dimension/(.+)\\.json");
+	/**
+	 * The dimensions that the mods' data define; the server opens a level for each.
+	 */
+	public static final List<ResourceKey<Level>> DIMENSIONS = new ArrayList<>();
 	private static boolean loaded;
 
 	public static synchronized void loadMods() {
@@ -110,6 +119,19 @@ public class ModLoader {
 			Matcher modIds = MOD_ID.matcher(text);
 			while (modIds.find())
 				loadData(root, modIds.group(1));
+			loadDimensions(root.resolve("data"));
+		}
+	}
+
+	private static void loadDimensions(Path data) throws IOException {
+		if (!Files.isDirectory(data))
+			return;
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path file : files.toList()) {
+				Matcher dimension = DIMENSION.matcher(data.relativize(file).toString().replace('\\', '/'));
+				if (dimension.matches())
+					DIMENSIONS.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension.group(1), dimension.group(2))));
+			}
 		}
 	}
 
