@@ -43,7 +43,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -214,25 +213,28 @@ class MagicalAltarTest {
 	}
 
 	@Test
-	void onlyATierTwoPickaxeHarvestsItAndItDropsItselfWithItsTooltip() {
+	void onlyATierTwoPickaxeBreaksItIntoItsItemWhoseTooltipTellsWhatItDoes() {
 		ServerPlayer player = host.player("Miner");
-		BlockState state = altar.m_49966_();
 		BlockPos pos = new BlockPos(0, 1, 0);
-		assertFalse(altar.canHarvestBlock(state, host.level, pos, player));
-		TestHost.hold(player, pickaxe(1), 1);
-		assertFalse(altar.canHarvestBlock(state, host.level, pos, player));
-		TestHost.hold(player, pickaxe(2), 1);
-		assertTrue(altar.canHarvestBlock(state, host.level, pos, player));
-
-		List<ItemStack> drops = altar.m_7381_(state, new LootContext.Builder(host.level));
+		for (Item tool : new Item[]{null, pickaxe(1), pickaxe(2)}) {
+			if (tool != null)
+				TestHost.hold(player, tool, 1);
+			host.level.m_7731_(pos, altar.m_49966_(), 3);
+			assertTrue(player.f_8941_.m_9280_(pos));
+			assertSame(Blocks.f_50016_, host.level.m_8055_(pos).m_60734_());
+		}
+		List<ItemStack> drops = new ArrayList<>();
+		for (Entity entity : host.level.m_8583_())
+			if (entity instanceof ItemEntity item)
+				drops.add(item.m_32055_());
 		assertEquals(List.of("1 nathlessones_kirby_mod:magical_alter"), drops.stream().map(ItemStack::toString).toList());
 		List<Component> tooltip = new ArrayList<>();
-		altar.m_5871_(drops.get(0), host.level, tooltip, TooltipFlag.f_256752_);
+		drops.get(0).m_41720_().m_7373_(drops.get(0), host.level, tooltip, TooltipFlag.f_256752_);
 		assertEquals(List.of("Turn things magical!"), tooltip.stream().map(Component::getString).toList());
 	}
 
 	@Test
-	void comparatorReadsTheFillAndBreakingSpillsWhileTurningKeepsTheContents() {
+	void comparatorReadsTheFillAndBreakingEmptiesItIntoTheLevelWhileTurningKeepsTheContents() {
 		BlockPos pos = new BlockPos(0, 1, 0);
 		BlockState state = altar.m_49966_();
 		host.level.m_7731_(pos, state, 3);
@@ -247,6 +249,7 @@ class MagicalAltarTest {
 		assertSame(box, host.level.m_7702_(pos));
 		host.level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		assertNull(host.level.m_7702_(pos));
+		assertTrue(box.m_7983_());
 		Map<String, Integer> spilled = new HashMap<>();
 		for (Entity entity : host.level.m_8583_())
 			if (entity instanceof ItemEntity item)

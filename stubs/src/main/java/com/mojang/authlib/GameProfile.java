@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.4 (authlib)): not part of the mod.
+// Stand-in for the host (authlib, a library of the game): not part of the mod.
 package com.mojang.authlib;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.4): not part of the mod.
+// Stand-in for the host (Forge 45): not part of the mod.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

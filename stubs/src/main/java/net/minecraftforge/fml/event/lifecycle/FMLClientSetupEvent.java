@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.4): not part of the mod.
+// Stand-in for the host (Forge 45): not part of the mod.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {
