@@ -4,13 +4,9 @@ package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {
 	public abstract boolean m_8036_();
 
-	public boolean m_8045_() {
-		return m_8036_();
-	}
+	public abstract boolean m_8045_();
 
-	public void m_8056_() {
-	}
+	public abstract void m_8056_();
 
-	public void m_8041_() {
-	}
+	public abstract void m_8041_();
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.entity.ai.goal.Goal;
 public class HurtByTargetGoal extends Goal {
 	private final PathfinderMob mob;
 
-	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+	public HurtByTargetGoal(PathfinderMob mob) {
 		this.mob = mob;
 	}
 
