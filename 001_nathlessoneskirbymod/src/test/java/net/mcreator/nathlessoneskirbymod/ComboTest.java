@@ -54,7 +54,7 @@ class ComboTest {
 	}
 
 	@Test
-	void countResetsTwoHundredTicksAfterAHitOnlyOnAVictimWithoutTarget() {
+	void countResetsTwoHundredTicksAfterTheLastHitOnlyOnAVictimWithoutTargetAndStartsOverUnpaid() {
 		ServerPlayer player = host.player("Fighter");
 		MorphoKnightEntity knight = knight();
 		knight.m_6710_(player);
@@ -64,14 +64,20 @@ class ComboTest {
 		assertEquals(2, combo());
 		knight.m_6710_(null);
 		player.m_5706_(knight);
+		host.tick(150);
+		player.m_5706_(knight);
 		host.tick(199);
-		assertEquals(3, combo());
+		assertEquals(4, combo());
 		host.tick(1);
 		assertEquals(0, combo());
+		int xp = player.f_36079_;
+		player.m_5706_(knight);
+		assertEquals(1, combo());
+		assertEquals(xp, player.f_36079_);
 	}
 
 	@Test
-	void everyAttackerCountsButOnlyAPlayerIsPaidAndAFullInventoryDropsThePay() {
+	void eachAttackerCountsItsOwnHitsButOnlyAPlayerIsPaidAndAFullInventoryDropsThePay() {
 		ServerPlayer player = host.player("Fighter");
 		for (int slot = 0; slot < 36; slot++)
 			player.m_150109_().f_35974_.set(slot, new ItemStack(NathlessonesKirbyModModItems.SUPER_STONE.get(), 64));
@@ -79,6 +85,9 @@ class ComboTest {
 		MorphoKnightEntity other = knight();
 		knight.m_6469_(host.level.m_269111_().m_269333_(other), 1);
 		assertEquals(1, combo());
+		player.m_5706_(knight);
+		assertEquals(1, combo());
+		assertEquals(0, player.getShownMessages().size());
 		player.m_5706_(knight);
 		assertEquals(2, combo());
 		assertEquals(List.of("Combo started!"), player.getShownMessages().stream().map(Component::getString).toList());

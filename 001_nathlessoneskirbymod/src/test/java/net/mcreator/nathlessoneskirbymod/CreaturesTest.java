@@ -58,13 +58,14 @@ class CreaturesTest {
 	}
 
 	@Test
-	void darkMetaKnightVolleysAtOneTwentyAndTwoHundredThenStartsAgainAndPausesWhenItsTargetDies() {
+	void darkMetaKnightVolleysItsOwnFireballsAtOneTwentyAndTwoHundredThenStartsAgainAndPausesWhenItsTargetDies() {
 		DarkMetaKnightEntity dark = host.spawn(NathlessonesKirbyModModEntities.DARK_META_KNIGHT.get(), 3, 0, 3);
 		player.m_5706_(dark);
 		host.tick(1);
 		dark.getPersistentData().m_128347_("IA", 119);
 		host.tick(9);
 		assertEquals(4, fireballs());
+		host.level.m_8583_().forEach(entity -> assertSame(dark, entity instanceof LargeFireball fireball ? fireball.m_19749_() : dark));
 		dark.getPersistentData().m_128347_("IA", 199);
 		host.tick(26);
 		assertEquals(13, fireballs());
@@ -83,6 +84,9 @@ class CreaturesTest {
 		host.tick(100);
 		assertEquals(paused, dark.getPersistentData().m_128459_("IA"));
 		assertNull(dark.m_5448_());
+		dark.getPersistentData().m_128347_("IA", 20);
+		host.tick(30);
+		assertEquals(18, fireballs());
 	}
 
 	@Test
@@ -103,7 +107,7 @@ class CreaturesTest {
 		assertEquals(5, amplifier(fake, MobEffects.f_19606_));
 		assertEquals(10, amplifier(fake, MobEffects.f_19605_));
 		host.tick(2);
-		assertEquals(3, phase());
+		assertEquals(2, phase());
 		assertEquals(98, fake.m_21124_(MobEffects.f_19606_).m_19557_());
 		fake.m_6469_(host.level.m_269111_().m_269075_(player), 100);
 		assertEquals(0, phase());

@@ -88,10 +88,10 @@ public class KirbyTest {
 	}
 
 	@Test
-	public void requestDialogueStepsAWorldWideColourAndTheClickAfterTenChangesNothing() {
+	public void requestDialogueStepsAWorldWideColourAndStartsOverAfterTen() {
 		KirbyEntity other = tamed(3, 1);
 		String[] expected = { "pinkkirby2", "redkirby", "orangekirby", "yellowkirby", "greenkirby", "bluekirby", "darkbluekirby", "purplekirby", "magentakirby",
-				"pinkkirby", "redkirby", "redkirby" };
+				"pinkkirby", "pinkkirby2", "redkirby" };
 		for (int i = 0; i < expected.length; i++) {
 			KirbyEntity clicked = i == 1 || i == 10 ? other : kirby;
 			click(owner, clicked, NathlessonesKirbyModModItems.REQUEST_DIALOGUE.get(), 1);

@@ -156,7 +156,12 @@ class MagicalAltarTest {
 		assertEquals(before, contents(altars.get(0)));
 		assertEquals(before, contents(altars.get(1)));
 
+		// the sword still sits in slot 5: nothing is made or taken until it is taken out
 		altars.forEach(altar -> altar.m_6836_(3, new ItemStack(RAINBOW_ENERGY_DROP.get(), 2)));
+		before = contents(altars.get(0));
+		forge.m_5691_();
+		assertEquals(before, contents(altars.get(0)));
+		altars.forEach(altar -> altar.m_6836_(5, ItemStack.f_41583_));
 		forge.m_5691_();
 		for (Container altar : altars) {
 			assertEquals(DRILL_HELMET_2_HELMET.get(), altar.m_8020_(5).m_41720_());

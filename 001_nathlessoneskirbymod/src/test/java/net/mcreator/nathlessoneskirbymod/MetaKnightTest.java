@@ -59,6 +59,7 @@ class MetaKnightTest {
 		player.m_5706_(knight);
 		host.tick(1);
 		assertEquals(1, count(LargeFireball.class));
+		host.level.m_8583_().forEach(entity -> assertSame(knight, entity instanceof LargeFireball fireball ? fireball.m_19749_() : knight));
 		assertEquals("animation.meta.slash", knight.getSyncedAnimation());
 		data.m_128347_("IA", 59);
 		player.m_5706_(knight);

@@ -63,7 +63,7 @@ public class NathlessonesKirbyModModEntities {
 			EntityType.Builder.<Nightmarephase2Entity>m_20704_(Nightmarephase2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Nightmarephase2Entity::new).m_20719_().m_20699_(3f, 4.5f));
 	public static final RegistryObject<EntityType<WarpstarEntity>> WARPSTAR = register("warpstar",
-			EntityType.Builder.<WarpstarEntity>m_20704_(WarpstarEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3)
+			EntityType.Builder.<WarpstarEntity>m_20704_(WarpstarEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WarpstarEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**

@@ -28,9 +28,9 @@ public class ComboProcedure {
 		// Both checks come before the event is used, so a null event or a null victim changes no
 		// state.
 		if (event != null && event.getEntity() != null) {
-			// The victim's f_19853_ is the world whose MapVariables hold the count. The attacker
-			// from event.getSource().m_7639_() is not checked here. A null attacker is caught by
-			// the early return in the private execute.
+			// The victim's f_19853_ is the world whose MapVariables hold the count during the hit.
+			// The attacker from event.getSource().m_7639_() is not checked here. A null attacker is
+			// caught by the early return in the private execute.
 			execute(event, event.getEntity().f_19853_, event.getEntity(), event.getSource().m_7639_());
 		}
 	}
@@ -45,21 +45,23 @@ public class ComboProcedure {
 
 	/**
 	 * Counts one hit, turns the new count into a reward tier, and pays that tier to the attacker
-	 * if it is a Player. It then queues a later reset. combo and comborewards come from
-	 * MapVariables keyed by the world alone, with no key for the attacker or the victim. So hits
-	 * from every attacker in that world add to one shared count.
+	 * if it is a Player. It then queues a later reset. Each attacker's combo is its own: it is kept
+	 * in the attacker's persistent data, and the world's combo and comborewards in MapVariables
+	 * hold it while this hit is counted and paid, so no one is paid for another's hits.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		// This return comes before the increment, so a hit with no attacker or no victim is not
 		// counted and earns nothing.
 		if (entity == null || sourceentity == null)
 			return;
+		NathlessonesKirbyModModVariables.MapVariables.get(world).combo = sourceentity.getPersistentData().m_128459_("combo");
+		NathlessonesKirbyModModVariables.MapVariables.get(world).comborewards = sourceentity.getPersistentData().m_128459_("comborewards");
 		// The count rises whether or not the attacker is a Player. Only the reward branches
 		// further down check for a Player.
 		NathlessonesKirbyModModVariables.MapVariables.get(world).combo = NathlessonesKirbyModModVariables.MapVariables.get(world).combo + 1;
 		NathlessonesKirbyModModVariables.MapVariables.get(world).syncData(world);
 		// A count of 1 matches no branch, so tiers start at the second hit. After the first hit,
-		// comborewards is still whatever it held before.
+		// comborewards still holds 0, as a reset leaves it, so nothing is paid.
 		if (NathlessonesKirbyModModVariables.MapVariables.get(world).combo == 2) {
 			// The +1 steps for counts 3 to 9 build on this value. After hits 2, 3 and 4 it holds
 			// 2, 3 and 4, matching combo.
@@ -933,15 +935,21 @@ public class ComboProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		// Reset the combo after 200 ticks unless the attacked mob still has a target
+		sourceentity.getPersistentData().m_128347_("combo", NathlessonesKirbyModModVariables.MapVariables.get(world).combo);
+		sourceentity.getPersistentData().m_128347_("comborewards", NathlessonesKirbyModModVariables.MapVariables.get(world).comborewards);
+		// The attacker's hits are numbered, so only the task queued by its last hit may reset.
+		double hit = sourceentity.getPersistentData().m_128459_("combohit") + 1;
+		sourceentity.getPersistentData().m_128347_("combohit", hit);
+		// Reset the combo 200 ticks after the attacker's last hit unless the attacked mob still has a target
 		NathlessonesKirbyModMod.queueServerWork(200, () -> {
 			// This condition is checked when the task fires, so it reads the victim's state 200
 			// ticks after the hit, not at the time of the hit. A victim that is not a Mob always
 			// passes it, so hits on players or other non-Mob entities always lead to a reset. Each
-			// hit queues its own task, and later hits do not cancel earlier ones. The count goes
-			// to 0 when the first pending task finds the condition met, even if more hits came
-			// after it.
-			if (null == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+			// hit queues its own task, and a later hit by the same attacker makes the earlier
+			// tasks do nothing.
+			if (sourceentity.getPersistentData().m_128459_("combohit") == hit && null == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+				sourceentity.getPersistentData().m_128347_("combo", 0);
+				sourceentity.getPersistentData().m_128347_("comborewards", 0);
 				NathlessonesKirbyModModVariables.MapVariables.get(world).combo = 0;
 				NathlessonesKirbyModModVariables.MapVariables.get(world).syncData(world);
 			}

@@ -37,6 +37,9 @@ public class DarkMKEntityTickUpdateProcedure {
 			// Every tick with a target adds 1 to the counter. Losing the target pauses it without
 			// resetting it.
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+		} else {
+			// A paused counter that stands on a volley value must not fire that volley again.
+			return;
 		}
 		// each volley fires one fireball every 3 ticks
 		if (entity.getPersistentData().m_128459_("IA") == 20) {
@@ -56,6 +59,7 @@ public class DarkMKEntityTickUpdateProcedure {
 						// phantom with no hits.
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
+							_entityToSpawn.m_5602_(_shootFrom);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							// The fireball launches along the look vector at speed 1 with no
 							// inaccuracy.
@@ -81,6 +85,7 @@ public class DarkMKEntityTickUpdateProcedure {
 						Level projectileLevel = _shootFrom.f_19853_;
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
+							_entityToSpawn.m_5602_(_shootFrom);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
@@ -104,6 +109,7 @@ public class DarkMKEntityTickUpdateProcedure {
 						Level projectileLevel = _shootFrom.f_19853_;
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
+							_entityToSpawn.m_5602_(_shootFrom);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);

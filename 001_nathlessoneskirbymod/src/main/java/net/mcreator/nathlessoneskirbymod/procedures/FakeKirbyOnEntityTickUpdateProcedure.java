@@ -15,9 +15,9 @@ public class FakeKirbyOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// This adds 1 on every tick while health is 60 or below, not once. Phase 1 therefore lasts
-		// a single tick, phase 2 the tick after that, and the counter then keeps rising.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 60) {
+		// This adds 1 on each tick while health is 60 or below until phase 2 is reached. Phase 1
+		// therefore lasts a single tick, and phase 2 holds from the tick after that.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 60 && NathlessonesKirbyModModVariables.MapVariables.get(world).fakekirbyphase < 2) {
 			NathlessonesKirbyModModVariables.MapVariables.get(world).fakekirbyphase = NathlessonesKirbyModModVariables.MapVariables.get(world).fakekirbyphase + 1;
 			NathlessonesKirbyModModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -77,9 +77,8 @@ public class KirbyRightClickedOnEntityProcedure {
 				// cycle through the colour variants
 				NathlessonesKirbyModModVariables.MapVariables.get(world).kirbycolor = NathlessonesKirbyModModVariables.MapVariables.get(world).kirbycolor + 1;
 				NathlessonesKirbyModModVariables.MapVariables.get(world).syncData(world);
-				// Index 1 gives "pinkkirby2" and 10 returns to "pinkkirby". At 11 the index is set
-				// back to 1 without changing the texture, so that click looks like nothing
-				// happened and the next click gives "redkirby".
+				// Index 1 gives "pinkkirby2" and 10 returns to "pinkkirby". At 10 the index is also
+				// set back to 0, so the next click gives "pinkkirby2" again.
 				if ((NathlessonesKirbyModModVariables.MapVariables.get(world).kirbycolor) == 1) {
 					if (entity instanceof KirbyEntity animatable)
 						animatable.setTexture("pinkkirby2");
@@ -120,8 +119,8 @@ public class KirbyRightClickedOnEntityProcedure {
 					if (entity instanceof KirbyEntity animatable)
 						animatable.setTexture("pinkkirby");
 				}
-				if ((NathlessonesKirbyModModVariables.MapVariables.get(world).kirbycolor) >= 11) {
-					NathlessonesKirbyModModVariables.MapVariables.get(world).kirbycolor = 1;
+				if ((NathlessonesKirbyModModVariables.MapVariables.get(world).kirbycolor) >= 10) {
+					NathlessonesKirbyModModVariables.MapVariables.get(world).kirbycolor = 0;
 					NathlessonesKirbyModModVariables.MapVariables.get(world).syncData(world);
 				}
 			}

@@ -25,6 +25,9 @@ public class OnForgeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// The result goes to slot 5, so nothing is forged while an item still sits there.
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _ms && !((Slot) _ms.get(5)).m_7993_().m_41619_())
+			return;
 		// Ultra duelist sword: ingredients in slots 0-4, 6 and 7 of the open menu, result goes to slot 5
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi
 				&& _mi.get() instanceof Map _ms ? ((Slot) _ms.get(0)).m_7993_() : ItemStack.f_41583_)
@@ -289,9 +292,8 @@ public class OnForgeProcedure {
 				AbstractContainerMenu _mi = _plr.f_36096_;
 				if (_mi instanceof Supplier _mis && _mis.get() instanceof Map _mimap) {
 					{
-						// The result is written into slot 5 of the open menu. It replaces whatever
-						// is already there instead of adding to it, so a sword left in slot 5 from
-						// an earlier craft is overwritten by the new one.
+						// The result is written into slot 5 of the open menu, which the check at
+						// the top found empty.
 						ItemStack _setstack = new ItemStack(NathlessonesKirbyModModItems.ULTRA_DUELIST_SWORD.get());
 						// The new stack already holds one item. Setting the count keeps the output
 						// at exactly 1 whatever the constructor default is.
@@ -550,8 +552,8 @@ public class OnForgeProcedure {
 					}
 				}
 			}
-			// As with the sword, the helmet in slot 5 replaces any item already there. It is only
-			// placed when the player's menu exposes a slot map.
+			// As with the sword, the helmet goes into the empty slot 5. It is only placed when the
+			// player's menu exposes a slot map.
 			if (entity instanceof Player _plr) {
 				AbstractContainerMenu _mi = _plr.f_36096_;
 				if (_mi instanceof Supplier _mis && _mis.get() instanceof Map _mimap) {

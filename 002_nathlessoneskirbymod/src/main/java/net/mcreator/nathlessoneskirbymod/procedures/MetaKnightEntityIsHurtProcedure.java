@@ -52,6 +52,9 @@ public class MetaKnightEntityIsHurtProcedure {
 			// The counter only grows while the mob has a target, so hits taken with no target
 			// never move toward a pattern.
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+		} else {
+			// A counter that did not move must not fire the pattern it stands on again.
+			return;
 		}
 		// These checks use exact equality, so each pattern fires once per cycle as the counter
 		// passes 20, 60 or 100.
@@ -70,6 +73,7 @@ public class MetaKnightEntityIsHurtProcedure {
 						// projectile.
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
+							_entityToSpawn.m_5602_(_shootFrom);
 							// Spawned just below eye height along the look vector, so the shot
 							// leaves roughly from the face.
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
@@ -94,6 +98,7 @@ public class MetaKnightEntityIsHurtProcedure {
 						Level projectileLevel = _shootFrom.f_19853_;
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
+							_entityToSpawn.m_5602_(_shootFrom);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
@@ -114,6 +119,7 @@ public class MetaKnightEntityIsHurtProcedure {
 						Level projectileLevel = _shootFrom.f_19853_;
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
+							_entityToSpawn.m_5602_(_shootFrom);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							// Speed 3 instead of 1 makes this single charged shot three times
 							// faster than the other patterns.

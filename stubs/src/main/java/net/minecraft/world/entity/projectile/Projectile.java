@@ -7,8 +7,18 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
+	private Entity owner;
+
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_19749_() {
+		return owner;
 	}
 
 	/**
