@@ -16,50 +16,49 @@ public class HypernovaOnEffectActiveTickProcedure {
 				&& ((entity instanceof TamableAnimal _tamIsTame3 && _tamIsTame3.m_21824_())
 						|| (entity instanceof MetaKnightEntity && (entity instanceof TamableAnimal _tamIsTame16 && _tamIsTame16.m_21824_())))) {
 			if ((entity instanceof KirbyEntity && (entity instanceof TamableAnimal _tamIsTame22 && _tamIsTame22.m_21824_()))) {
-				// Runs every tick: clears fire and resets health to the maximum. The -1 fallback
-				// is unreachable, because the enclosing check already proved the entity is living.
+				// Runs every tick: clears fire and resets health to the maximum.
 				entity.m_20095_();
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (entity instanceof LivingEntity livingEntity ? livingEntity.m_21233_() : -1));
+					_entity.m_21153_(_entity.m_21233_());
 				// The 60-tick duration is re-applied each tick, so these effects last about 3
 				// seconds after Hypernova ends. The boolean flags hide the ambient and particle
 				// display.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 80, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 80, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 60, (int) 80, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 80, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) 60, (int) 80, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 60, 80, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, false, false));
 			}
 			if ((entity instanceof MetaKnightEntity && (entity instanceof TamableAnimal _tamIsTame38 && _tamIsTame38.m_21824_()))) {
 				entity.m_20095_();
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (entity instanceof LivingEntity livingEntity ? livingEntity.m_21233_() : -1));
+					_entity.m_21153_(_entity.m_21233_());
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 80, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 80, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 60, (int) 80, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 80, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) 60, (int) 80, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 60, 80, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, false, false));
 			}
 		} else {
 			// Untamed entities and all other holders get half-strength amplifiers (40 instead of
 			// 80). The last effect also gets a shorter 30-tick duration.
 			entity.m_20095_();
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity livingEntity ? livingEntity.m_21233_() : -1));
+				_entity.m_21153_(_entity.m_21233_());
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 40, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 40, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 60, (int) 40, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 40, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) 60, (int) 40, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 60, 40, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 30, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 30, 2, false, false));
 		}
 	}
 }

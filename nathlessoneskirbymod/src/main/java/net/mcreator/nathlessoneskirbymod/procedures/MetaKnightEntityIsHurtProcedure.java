@@ -63,7 +63,7 @@ public class MetaKnightEntityIsHurtProcedure {
 			for (int index0 = 0; index0 < (int) (Chain); index0++) {
 				// The lambda runs later, so it reads the entity's position and look direction at
 				// that moment, not at the time of the hit.
-				NathlessonesKirbyModMod.queueServerWork((int) (ChainWait), () -> {
+				NathlessonesKirbyModMod.queueServerWork((int) ChainWait, () -> {
 					if (entity instanceof MetaKnightEntity _datEntL0)
 						_datEntL0.setAnimation("animation.meta.slash");
 					{
@@ -77,7 +77,7 @@ public class MetaKnightEntityIsHurtProcedure {
 							// Spawned just below eye height along the look vector, so the shot
 							// leaves roughly from the face.
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, 0);
+							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -90,7 +90,7 @@ public class MetaKnightEntityIsHurtProcedure {
 		if (entity.getPersistentData().m_128459_("IA") == 60) {
 			Chain = 5;
 			for (int index1 = 0; index1 < (int) (Chain); index1++) {
-				NathlessonesKirbyModMod.queueServerWork((int) (ChainWait), () -> {
+				NathlessonesKirbyModMod.queueServerWork((int) ChainWait, () -> {
 					if (entity instanceof MetaKnightEntity _datEntL0)
 						_datEntL0.setAnimation("animation.meta.slashing");
 					{
@@ -100,7 +100,7 @@ public class MetaKnightEntityIsHurtProcedure {
 							Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
 							_entityToSpawn.m_5602_(_shootFrom);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, 0);
+							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -111,7 +111,7 @@ public class MetaKnightEntityIsHurtProcedure {
 		if (entity.getPersistentData().m_128459_("IA") == 100) {
 			Chain = 1;
 			for (int index2 = 0; index2 < (int) (Chain); index2++) {
-				NathlessonesKirbyModMod.queueServerWork((int) (ChainWait), () -> {
+				NathlessonesKirbyModMod.queueServerWork((int) ChainWait, () -> {
 					if (entity instanceof MetaKnightEntity _datEntL0)
 						_datEntL0.setAnimation("animation.meta.chargedslash");
 					{
@@ -123,7 +123,7 @@ public class MetaKnightEntityIsHurtProcedure {
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							// Speed 3 instead of 1 makes this single charged shot three times
 							// faster than the other patterns.
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 3, 0);
+							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
