@@ -1,5 +1,6 @@
 package net.mcreator.nathlessoneskirbymod.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -72,14 +73,13 @@ public class MagicGUIScreen extends AbstractContainerScreen<MagicGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape. It closes the container directly and does not pass the key on to
-		// the superclass.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes the container directly and does not pass the key on to the superclass.
+		if (key == InputConstants.f_166305_) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

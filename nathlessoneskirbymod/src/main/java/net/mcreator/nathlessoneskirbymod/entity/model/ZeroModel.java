@@ -3,6 +3,7 @@ package net.mcreator.nathlessoneskirbymod.entity.model;
 import net.mcreator.nathlessoneskirbymod.entity.ZeroEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -38,10 +39,10 @@ public class ZeroModel extends GeoModel<ZeroEntity> {
 			// instead of tracking the look angles.
 			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// 0.017453292 is pi/180 and converts degrees to radians. For example, a pitch of 90°
+			// Mth.f_144833_ is pi/180 and converts degrees to radians. For example, a pitch of 90°
 			// gives about 1.5708 rad.
-			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
+			head.setRotX(entityData.headPitch() * Mth.f_144833_ * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * Mth.f_144833_ * unpausedMultiplier);
 		}
 	}
 }
