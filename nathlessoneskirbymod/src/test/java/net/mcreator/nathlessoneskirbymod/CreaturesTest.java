@@ -143,7 +143,7 @@ class CreaturesTest {
 		AnimationState<ZeroEntity> state = new AnimationState<>(zero, 0, 0, 0, false);
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 90, -45));
 		model.setCustomAnimations(zero, 0, state);
-		GeoBone head = new GeoBone(null, "head", false, 0, false, false);
+		GeoBone head = new GeoBone(null, "head", false, 0.0, false, false);
 		model.getAnimationProcessor().registerGeoBone(head);
 		model.setCustomAnimations(zero, 0, state);
 		assertEquals(-Math.PI / 4, head.getRotX(), 1e-5);

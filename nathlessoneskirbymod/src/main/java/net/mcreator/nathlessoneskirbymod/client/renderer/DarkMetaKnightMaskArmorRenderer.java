@@ -18,14 +18,14 @@ public class DarkMetaKnightMaskArmorRenderer extends GeoArmorRenderer<DarkMetaKn
 
 		// Each placeholder bone has no parent and only carries the name of a bone in the model
 		// file. The names must match the bones in the geo file for the armour parts to attach.
-		this.f_102808_ = new GeoBone(null, "armorHead", false, 0, false, false);
-		this.f_102810_ = new GeoBone(null, "armorBody", false, 0, false, false);
-		this.f_102811_ = new GeoBone(null, "armorRightArm", false, 0, false, false);
-		this.f_102812_ = new GeoBone(null, "armorLeftArm", false, 0, false, false);
-		this.f_102813_ = new GeoBone(null, "armorRightLeg", false, 0, false, false);
-		this.f_102814_ = new GeoBone(null, "armorLeftLeg", false, 0, false, false);
-		this.rightBoot = new GeoBone(null, "armorRightBoot", false, 0, false, false);
-		this.leftBoot = new GeoBone(null, "armorLeftBoot", false, 0, false, false);
+		this.f_102808_ = new GeoBone(null, "armorHead", false, 0.0, false, false);
+		this.f_102810_ = new GeoBone(null, "armorBody", false, 0.0, false, false);
+		this.f_102811_ = new GeoBone(null, "armorRightArm", false, 0.0, false, false);
+		this.f_102812_ = new GeoBone(null, "armorLeftArm", false, 0.0, false, false);
+		this.f_102813_ = new GeoBone(null, "armorRightLeg", false, 0.0, false, false);
+		this.f_102814_ = new GeoBone(null, "armorLeftLeg", false, 0.0, false, false);
+		this.rightBoot = new GeoBone(null, "armorRightBoot", false, 0.0, false, false);
+		this.leftBoot = new GeoBone(null, "armorLeftBoot", false, 0.0, false, false);
 	}
 
 	@Override

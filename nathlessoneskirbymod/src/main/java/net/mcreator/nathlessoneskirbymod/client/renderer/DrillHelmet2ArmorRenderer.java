@@ -19,14 +19,14 @@ public class DrillHelmet2ArmorRenderer extends GeoArmorRenderer<DrillHelmet2Item
 
 		// The bone names must match the geo model's bone names, or that armour part will not
 		// follow the wearer's body.
-		this.f_102808_ = new GeoBone(null, "armorHead", false, 0, false, false);
-		this.f_102810_ = new GeoBone(null, "armorBody", false, 0, false, false);
-		this.f_102811_ = new GeoBone(null, "armorRightArm", false, 0, false, false);
-		this.f_102812_ = new GeoBone(null, "armorLeftArm", false, 0, false, false);
-		this.f_102813_ = new GeoBone(null, "armorRightLeg", false, 0, false, false);
-		this.f_102814_ = new GeoBone(null, "armorLeftLeg", false, 0, false, false);
-		this.rightBoot = new GeoBone(null, "armorRightBoot", false, 0, false, false);
-		this.leftBoot = new GeoBone(null, "armorLeftBoot", false, 0, false, false);
+		this.f_102808_ = new GeoBone(null, "armorHead", false, 0.0, false, false);
+		this.f_102810_ = new GeoBone(null, "armorBody", false, 0.0, false, false);
+		this.f_102811_ = new GeoBone(null, "armorRightArm", false, 0.0, false, false);
+		this.f_102812_ = new GeoBone(null, "armorLeftArm", false, 0.0, false, false);
+		this.f_102813_ = new GeoBone(null, "armorRightLeg", false, 0.0, false, false);
+		this.f_102814_ = new GeoBone(null, "armorLeftLeg", false, 0.0, false, false);
+		this.rightBoot = new GeoBone(null, "armorRightBoot", false, 0.0, false, false);
+		this.leftBoot = new GeoBone(null, "armorLeftBoot", false, 0.0, false, false);
 	}
 
 	@Override

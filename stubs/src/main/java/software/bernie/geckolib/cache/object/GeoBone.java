@@ -13,7 +13,7 @@ public class GeoBone implements CoreGeoBone {
 	private float rotX;
 	private float rotY;
 
-	public GeoBone(@Nullable GeoBone parent, String name, Boolean mirror, @Nullable Number inflate, @Nullable Boolean dontRender, @Nullable Boolean reset) {
+	public GeoBone(@Nullable GeoBone parent, String name, Boolean mirror, @Nullable Double inflate, @Nullable Boolean dontRender, @Nullable Boolean reset) {
 		this.name = name;
 	}
 
