@@ -32,8 +32,8 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 /**
- * The mod's entry point, constructed by Forge. It attaches every deferred register of both parts
- * to the mod bus, owns the network channel and runs work queued for later server ticks.
+ * The mod's entry point, constructed by Forge. It attaches every deferred register to the mod
+ * bus, owns the network channel and runs work queued for later server ticks.
  */
 @Mod("nathlessones_kirby_mod")
 public class NathlessonesKirbyModMod {
